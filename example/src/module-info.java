@@ -1,0 +1,4 @@
+module IUiCompExample {
+    requires IUiComp;
+    requires IUiUtils;
+}
